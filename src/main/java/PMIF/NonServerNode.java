@@ -1,0 +1,9 @@
+package PMIF;
+
+/**
+ * Adds no features; it only types a node as a non-server node.
+ */
+public interface NonServerNode extends Node
+{
+	
+}
