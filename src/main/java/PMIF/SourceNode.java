@@ -1,0 +1,9 @@
+package PMIF;
+
+/**
+ * Node where the jobs of an open workload enter the network.
+ */
+public interface SourceNode extends NonServerNode
+{
+
+}
