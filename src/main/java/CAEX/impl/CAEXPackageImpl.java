@@ -157,19 +157,18 @@ public class CAEXPackageImpl extends EPackageImpl implements CAEXPackage
 		attribute(roleClass, "RefBaseClassPath", "attribute", 1);
 		element(roleClass, "RoleClass", roleClass, -1);
 
-		element(systemUnitClass, "Attribute", attribute, -1);
-		element(systemUnitClass, "ExternalInterface", externalInterface, -1);
-		element(systemUnitClass, "InternalElement", internalElement, -1);
-		element(systemUnitClass, "SupportedRoleClass", supportedRoleClass, -1);
-		element(systemUnitClass, "InternalLink", internalLink, -1);
+		// The content that CAEX's SystemUnitClassType gives both.
+		for (EClass owner : new EClass[] {systemUnitClass, internalElement})
+		{
+			element(owner, "Attribute", attribute, -1);
+			element(owner, "ExternalInterface", externalInterface, -1);
+			element(owner, "InternalElement", internalElement, -1);
+			element(owner, "SupportedRoleClass", supportedRoleClass, -1);
+			element(owner, "InternalLink", internalLink, -1);
+		}
 		attribute(systemUnitClass, "RefBaseClassPath", "attribute", 1);
 		element(systemUnitClass, "SystemUnitClass", systemUnitClass, -1);
 
-		element(internalElement, "Attribute", attribute, -1);
-		element(internalElement, "ExternalInterface", externalInterface, -1);
-		element(internalElement, "InternalElement", internalElement, -1);
-		element(internalElement, "SupportedRoleClass", supportedRoleClass, -1);
-		element(internalElement, "InternalLink", internalLink, -1);
 		attribute(internalElement, "RefBaseSystemUnitPath", "attribute", 1);
 		element(internalElement, "RoleRequirements", roleRequirements, 1);
 		element(internalElement, "MappingObject", mappingObject, 1);
