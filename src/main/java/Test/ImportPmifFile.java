@@ -1,6 +1,6 @@
 package Test;
 
-import CAEX.util.CAEXResourceFactoryImpl;
+import PMIF.util.PMIFResourceFactoryImpl;
 
 import java.io.File;
 
@@ -27,8 +27,8 @@ public class ImportPmifFile {
 	 */
 	@Test
 	public void test() {
-		// Register the CAEX Resource Factory for files with the "pmif" extension
-		ResourceFactoryRegistryImpl.INSTANCE.getExtensionToFactoryMap().put("pmif", new CAEXResourceFactoryImpl());
+		// Register the PMIF Resource Factory for files with the "pmif" extension
+		ResourceFactoryRegistryImpl.INSTANCE.getExtensionToFactoryMap().put("pmif", new PMIFResourceFactoryImpl());
 		
 		// Register the XMI Resource Factory, so the builder invokes XMIResourceFactoryImpl when a XMI file is parsed
 		ResourceFactoryRegistryImpl.INSTANCE.getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());

@@ -1,6 +1,6 @@
 package Test;
 
-import CAEX.impl.CAEXFactoryImpl;
+import CAEX.util.CAEXResourceFactoryImpl;
 
 import java.io.File;
 
@@ -35,7 +35,7 @@ public class Run {
 		resourceSet = new ResourceSetImpl();
 		// These entries go into the JVM-wide extension map, so they affect every later load of
 		// "aml" or "xmi" in this process.
-		ResourceFactoryRegistryImpl.INSTANCE.getExtensionToFactoryMap().put("aml", new CAEXFactoryImpl());
+		ResourceFactoryRegistryImpl.INSTANCE.getExtensionToFactoryMap().put("aml", new CAEXResourceFactoryImpl());
 		ResourceFactoryRegistryImpl.INSTANCE.getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 
 		

@@ -1,6 +1,6 @@
 package Test;
 
-import CAEX.impl.CAEXFactoryImpl;
+import CAEX.util.CAEXResourceFactoryImpl;
 
 import java.io.File;
 
@@ -29,7 +29,7 @@ public class Run2 {
 
 		ResourceSet resourceSet = null;
 		resourceSet = new ResourceSetImpl();
-		ResourceFactoryRegistryImpl.INSTANCE.getExtensionToFactoryMap().put("aml", new CAEXFactoryImpl());
+		ResourceFactoryRegistryImpl.INSTANCE.getExtensionToFactoryMap().put("aml", new CAEXResourceFactoryImpl());
 		ResourceFactoryRegistryImpl.INSTANCE.getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 
 		

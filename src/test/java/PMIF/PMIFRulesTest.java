@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 
 import PMIF.util.PMIFSwitch;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 public class PMIFRulesTest {
@@ -31,6 +33,18 @@ public class PMIFRulesTest {
 		SinkNode sink = PMIFFactory.eINSTANCE.createSinkNode();
 		sink.setName("Out");
 		assertEquals("Out", nodeSwitch.doSwitch(sink));
+	}
+
+	@Test
+	public void workloadKeepsEqualTransitProbabilities() {
+		OpenWorkload open = PMIFFactory.eINSTANCE.createOpenWorkload();
+		open.getTransitProbs().add(0.5);
+		open.getTransitProbs().add(0.5);
+		assertEquals(Arrays.asList(0.5, 0.5), open.getTransitProbs());
+		ClosedWorkload closed = PMIFFactory.eINSTANCE.createClosedWorkload();
+		closed.getTransitProbs().add(0.5);
+		closed.getTransitProbs().add(0.5);
+		assertEquals(Arrays.asList(0.5, 0.5), closed.getTransitProbs());
 	}
 
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import CAEX.CAEXFile;
-import CAEX.impl.CAEXFactoryImpl;
+import CAEX.util.CAEXResourceFactoryImpl;
 
 import RensaTo.Link;
 import RensaTo.LinkingGroup;
@@ -63,8 +63,8 @@ public class FileSystemParserTest {
 
 	@Before
 	public void runJob() throws Exception {
-		// As in Test.Run: an EFactory, not a resource factory, in the global map must not break the scan.
-		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("aml", new CAEXFactoryImpl());
+		// As in Test.Run, which puts the CAEX resource factory in the global map.
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("aml", new CAEXResourceFactoryImpl());
 		tree = temp.newFolder("tree");
 		aml = new File(tree, "sub/plant.aml");
 		aml.getParentFile().mkdir();

@@ -7,6 +7,7 @@ import PMIF.Arc;
 import PMIF.Node;
 import PMIF.OpenWorkload;
 import PMIF.QueuingNetworkModel;
+import PMIF.Server;
 import PMIF.ServiceRequest;
 
 import java.io.File;
@@ -37,6 +38,11 @@ public class PmifSerializerTest {
 			+ "  <arc source=\"#//@nds.0\" target=\"#//@nds.1\"/>\n"
 			+ "  <arc source=\"#//@nds.1\" target=\"#//@nds.2\"/>\n"
 			+ "</PMIF:QueuingNetworkModel>\n";
+
+	private static final String WITHOUT_NAMESPACE = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+			+ "<QueuingNetworkModel xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" name=\"Cell\">\n"
+			+ "  <nds xsi:type=\"Server\" name=\"Press\"/>\n"
+			+ "</QueuingNetworkModel>\n";
 
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
@@ -70,6 +76,22 @@ public class PmifSerializerTest {
 		Arc arc = model.getArc().get(1);
 		assertSame(model.getNds().get(1), arc.getSource());
 		assertSame(model.getNds().get(2), arc.getTarget());
+	}
+
+	@Test
+	public void readsDocumentWithoutNamespace() throws Exception {
+		File pmifFile = folder.newFile("cell.pmif");
+		Files.write(pmifFile.toPath(), WITHOUT_NAMESPACE.getBytes(StandardCharsets.UTF_8));
+		File xmiFile = new File(folder.getRoot(), "cell.xmi");
+
+		new PmifSerializer().writeXMI(pmifFile, null, xmiFile.getPath());
+
+		ResourceSet resourceSet = new ResourceSetImpl();
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
+		QueuingNetworkModel model = (QueuingNetworkModel)resourceSet.getResource(URI.createFileURI(xmiFile.getAbsolutePath()), true)
+				.getContents().get(0);
+		assertEquals("Cell", model.getName());
+		assertEquals("Press", ((Server)model.getNds().get(0)).getName());
 	}
 
 }

@@ -255,7 +255,7 @@ public class ClosedWorkloadImpl extends WorkloadImpl implements ClosedWorkload {
 	 */
 	public EList<Double> getTransitProbs() {
 		if (transitProbs == null) {
-			transitProbs = new EDataTypeUniqueEList<Double>(Double.class, this, 7);
+			transitProbs = new EDataTypeEList<Double>(Double.class, this, 7);
 		}
 		return transitProbs;
 	}

@@ -252,7 +252,7 @@ public class OpenWorkloadImpl extends WorkloadImpl implements OpenWorkload {
 	 */
 	public EList<Double> getTransitProbs() {
 		if (transitProbs == null) {
-			transitProbs = new EDataTypeUniqueEList<Double>(Double.class, this, 7);
+			transitProbs = new EDataTypeEList<Double>(Double.class, this, 7);
 		}
 		return transitProbs;
 	}

@@ -1102,7 +1102,7 @@ public class PMIFPackageImpl extends EPackageImpl implements PMIFPackage {
 		initEAttribute(getOpenWorkload_TransitTo(), ecorePackage.getEString(), "transitTo", null, 1, 1000, OpenWorkload.class, //$NON-NLS-1$
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getOpenWorkload_TransitProbs(), ecorePackage.getEDouble(), "transitProbs", null, 1, 1000, OpenWorkload.class, //$NON-NLS-1$
-				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(closedWorkloadEClass, ClosedWorkload.class, "ClosedWorkload", !IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
 				IS_GENERATED_INSTANCE_CLASS);
@@ -1117,7 +1117,7 @@ public class PMIFPackageImpl extends EPackageImpl implements PMIFPackage {
 		initEAttribute(getClosedWorkload_TransitTo(), ecorePackage.getEString(), "transitTo", null, 1, 1000, ClosedWorkload.class, //$NON-NLS-1$
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getClosedWorkload_TransitProbs(), ecorePackage.getEDouble(), "transitProbs", null, 1, 1000, ClosedWorkload.class, //$NON-NLS-1$
-				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getClosedWorkload_CentralSrv(), getServer(), null, "centralSrv", null, 1, 1, ClosedWorkload.class, !IS_TRANSIENT, //$NON-NLS-1$
 				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 

@@ -1,6 +1,6 @@
 package PMIF.util;
 
-import CAEX.CAEXPackage;
+import PMIF.PMIFPackage;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EPackage;
@@ -20,9 +20,9 @@ public class PMIFResourceFactoryImpl extends ResourceFactoryImpl {
 	protected ExtendedMetaData extendedMetaData = new BasicExtendedMetaData(new EPackageRegistryImpl(EPackage.Registry.INSTANCE));
 	
 	public PMIFResourceFactoryImpl() {
-		// Maps the null namespace to the CAEX package, so elements without a namespace resolve
+		// Maps the null namespace to the PMIF package, so elements without a namespace resolve
 		// against its classes.
-		extendedMetaData.putPackage(null, CAEXPackage.eINSTANCE);
+		extendedMetaData.putPackage(null, PMIFPackage.eINSTANCE);
 	}
 
 	@Override
