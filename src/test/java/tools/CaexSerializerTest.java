@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import CAEX.CAEXFile;
-import CAEX.impl.CAEXFactoryImpl;
+import CAEX.util.CAEXResourceFactoryImpl;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,8 +36,8 @@ public class CaexSerializerTest {
 		assertEquals(original.replaceAll("(?s)\\s*<AdditionalInformation.*?(/>|</AdditionalInformation>)", ""), rewritten);
 		assertFalse(rewritten.contains("AdditionalInformation"));
 
-		// As Test.Run leaves it: a CAEXFactoryImpl, not a resource factory, in the global map.
-		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("aml", new CAEXFactoryImpl());
+		// As Test.Run leaves it: the CAEX resource factory in the global map.
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("aml", new CAEXResourceFactoryImpl());
 		try {
 			new CaexSerializer().writeXMI(aml, new ResourceSetImpl(), folder.getRoot() + "/out/ppu.xmi");
 		}

@@ -18,7 +18,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
@@ -49,16 +48,7 @@ public class PmifSerializerTest {
 
 	@Test
 	public void writesModelAsXmiWithReferencesKept() throws Exception {
-		File pmifFile = folder.newFile("line.pmif");
-		Files.write(pmifFile.toPath(), PMIF_TEXT.getBytes(StandardCharsets.UTF_8));
-		File xmiFile = new File(folder.getRoot(), "out/line.xmi");
-
-		new PmifSerializer().writeXMI(pmifFile, null, xmiFile.getPath());
-
-		ResourceSet resourceSet = new ResourceSetImpl();
-		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
-		Resource resource = resourceSet.getResource(URI.createFileURI(xmiFile.getAbsolutePath()), true);
-		QueuingNetworkModel model = (QueuingNetworkModel)resource.getContents().get(0);
+		QueuingNetworkModel model = convert("line", PMIF_TEXT);
 
 		List<String> names = new ArrayList<String>();
 		for (Node node : model.getNds()) names.add(node.getName());
@@ -80,18 +70,24 @@ public class PmifSerializerTest {
 
 	@Test
 	public void readsDocumentWithoutNamespace() throws Exception {
-		File pmifFile = folder.newFile("cell.pmif");
-		Files.write(pmifFile.toPath(), WITHOUT_NAMESPACE.getBytes(StandardCharsets.UTF_8));
-		File xmiFile = new File(folder.getRoot(), "cell.xmi");
+		QueuingNetworkModel model = convert("cell", WITHOUT_NAMESPACE);
+		assertEquals("Cell", model.getName());
+		assertEquals("Press", ((Server)model.getNds().get(0)).getName());
+	}
+
+	/**
+	 * Writes text to name.pmif, converts it with PmifSerializer and loads the XMI it wrote.
+	 */
+	private QueuingNetworkModel convert(String name, String text) throws Exception {
+		File pmifFile = folder.newFile(name + ".pmif");
+		Files.write(pmifFile.toPath(), text.getBytes(StandardCharsets.UTF_8));
+		File xmiFile = new File(folder.getRoot(), "out/" + name + ".xmi");
 
 		new PmifSerializer().writeXMI(pmifFile, null, xmiFile.getPath());
 
 		ResourceSet resourceSet = new ResourceSetImpl();
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
-		QueuingNetworkModel model = (QueuingNetworkModel)resourceSet.getResource(URI.createFileURI(xmiFile.getAbsolutePath()), true)
-				.getContents().get(0);
-		assertEquals("Cell", model.getName());
-		assertEquals("Press", ((Server)model.getNds().get(0)).getName());
+		return (QueuingNetworkModel)resourceSet.getResource(URI.createFileURI(xmiFile.getAbsolutePath()), true).getContents().get(0);
 	}
 
 }
