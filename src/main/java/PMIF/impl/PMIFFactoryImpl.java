@@ -39,7 +39,7 @@ public class PMIFFactoryImpl extends EFactoryImpl implements PMIFFactory {
 		// A factory already registered under this package's namespace URI is returned when found,
 		// so callers share that instance. A failing lookup is logged, not rethrown.
 		try {
-			PMIFFactory thePMIFFactory = (PMIFFactory)EPackage.Registry.INSTANCE.getEFactory("http://PMIF/1.0"); 
+			PMIFFactory thePMIFFactory = (PMIFFactory)EPackage.Registry.INSTANCE.getEFactory(PMIFPackage.eNS_URI); 
 			if (thePMIFFactory != null) {
 				return thePMIFFactory;
 			}
@@ -65,21 +65,21 @@ public class PMIFFactoryImpl extends EFactoryImpl implements PMIFFactory {
 		// 15 to 17 are data types, not classes, so they fall to the default and throw
 		// IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
-			case 14: return createArc();
-			case 3: return createClosedWorkload();
-			case 13: return createDemandSR();
-			case 6: return createNode();
-			case 9: return createNonServerNode();
-			case 2: return createOpenWorkload();
-			case 0: return createQueuingNetworkModel();
-			case 7: return createServer();
-			case 10: return createServiceRequest();
-			case 4: return createSinkNode();
-			case 5: return createSourceNode();
-			case 12: return createTimeSR();
-			case 1: return createWorkload();
-			case 8: return createWorkUnitServer();
-			case 11: return createWorkUnitSR();
+			case PMIFPackage.ARC: return createArc();
+			case PMIFPackage.CLOSED_WORKLOAD: return createClosedWorkload();
+			case PMIFPackage.DEMAND_SR: return createDemandSR();
+			case PMIFPackage.NODE: return createNode();
+			case PMIFPackage.NON_SERVER_NODE: return createNonServerNode();
+			case PMIFPackage.OPEN_WORKLOAD: return createOpenWorkload();
+			case PMIFPackage.QUEUING_NETWORK_MODEL: return createQueuingNetworkModel();
+			case PMIFPackage.SERVER: return createServer();
+			case PMIFPackage.SERVICE_REQUEST: return createServiceRequest();
+			case PMIFPackage.SINK_NODE: return createSinkNode();
+			case PMIFPackage.SOURCE_NODE: return createSourceNode();
+			case PMIFPackage.TIME_SR: return createTimeSR();
+			case PMIFPackage.WORKLOAD: return createWorkload();
+			case PMIFPackage.WORK_UNIT_SERVER: return createWorkUnitServer();
+			case PMIFPackage.WORK_UNIT_SR: return createWorkUnitSR();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -89,11 +89,11 @@ public class PMIFFactoryImpl extends EFactoryImpl implements PMIFFactory {
 		// Only the three enumeration data types have a string form here. Any other data type ID
 		// throws rather than returning null.
 		switch (eDataType.getClassifierID()) {
-			case 17:
+			case PMIFPackage.PROB_DISTRIBUTIONS:
 				return createProbDistributionsFromString(eDataType, initialValue);
-			case 15:
+			case PMIFPackage.SCHEDULING_POLICY:
 				return createSchedulingPolicyFromString(eDataType, initialValue);
-			case 16:
+			case PMIFPackage.TIME_UNITS:
 				return createTimeUnitsFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -104,11 +104,11 @@ public class PMIFFactoryImpl extends EFactoryImpl implements PMIFFactory {
 		// Uses the same three IDs as createFromString, so every data type accepted there can also
 		// be written out.
 		switch (eDataType.getClassifierID()) {
-			case 17:
+			case PMIFPackage.PROB_DISTRIBUTIONS:
 				return convertProbDistributionsToString(eDataType, instanceValue);
-			case 15:
+			case PMIFPackage.SCHEDULING_POLICY:
 				return convertSchedulingPolicyToString(eDataType, instanceValue);
-			case 16:
+			case PMIFPackage.TIME_UNITS:
 				return convertTimeUnitsToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -176,7 +176,7 @@ public class PMIFPackageImpl extends EPackageImpl implements PMIFPackage {
 	 * @generated
 	 */
 	private PMIFPackageImpl() {
-		super("http://PMIF/1.0", PMIFFactory.eINSTANCE);
+		super(eNS_URI, PMIFFactory.eINSTANCE);
 	}
 
 	/**
@@ -198,12 +198,12 @@ public class PMIFPackageImpl extends EPackageImpl implements PMIFPackage {
 	 */
 	public static PMIFPackage init() {
 		if (isInited) {
-			return (PMIFPackage) EPackage.Registry.INSTANCE.getEPackage("http://PMIF/1.0");
+			return (PMIFPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		}
 
 		// Obtain or create and register package
-		PMIFPackageImpl thePMIFPackage = (PMIFPackageImpl) (EPackage.Registry.INSTANCE.get("http://PMIF/1.0") instanceof PMIFPackageImpl
-				? EPackage.Registry.INSTANCE.get("http://PMIF/1.0")
+		PMIFPackageImpl thePMIFPackage = (PMIFPackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof PMIFPackageImpl
+				? EPackage.Registry.INSTANCE.get(eNS_URI)
 				: new PMIFPackageImpl());
 
 		isInited = true;
@@ -218,7 +218,7 @@ public class PMIFPackageImpl extends EPackageImpl implements PMIFPackage {
 		thePMIFPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://PMIF/1.0", thePMIFPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, thePMIFPackage);
 		return thePMIFPackage;
 	}
 
@@ -951,7 +951,7 @@ public class PMIFPackageImpl extends EPackageImpl implements PMIFPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		queuingNetworkModelEClass = createEClass(0);
+		queuingNetworkModelEClass = createEClass(QUEUING_NETWORK_MODEL);
 		createEAttribute(queuingNetworkModelEClass, 0);
 		createEReference(queuingNetworkModelEClass, 1);
 		createEReference(queuingNetworkModelEClass, 2);
@@ -960,11 +960,11 @@ public class PMIFPackageImpl extends EPackageImpl implements PMIFPackage {
 		createEReference(queuingNetworkModelEClass, 5);
 		createEReference(queuingNetworkModelEClass, 6);
 
-		workloadEClass = createEClass(1);
+		workloadEClass = createEClass(WORKLOAD);
 		createEAttribute(workloadEClass, 0);
 		createEAttribute(workloadEClass, 1);
 
-		openWorkloadEClass = createEClass(2);
+		openWorkloadEClass = createEClass(OPEN_WORKLOAD);
 		createEAttribute(openWorkloadEClass, 2);
 		createEAttribute(openWorkloadEClass, 3);
 		createEReference(openWorkloadEClass, 4);
@@ -972,7 +972,7 @@ public class PMIFPackageImpl extends EPackageImpl implements PMIFPackage {
 		createEAttribute(openWorkloadEClass, 6);
 		createEAttribute(openWorkloadEClass, 7);
 
-		closedWorkloadEClass = createEClass(3);
+		closedWorkloadEClass = createEClass(CLOSED_WORKLOAD);
 		createEAttribute(closedWorkloadEClass, 2);
 		createEAttribute(closedWorkloadEClass, 3);
 		createEReference(closedWorkloadEClass, 4);
@@ -981,50 +981,50 @@ public class PMIFPackageImpl extends EPackageImpl implements PMIFPackage {
 		createEAttribute(closedWorkloadEClass, 7);
 		createEReference(closedWorkloadEClass, 8);
 
-		sinkNodeEClass = createEClass(4);
+		sinkNodeEClass = createEClass(SINK_NODE);
 
-		sourceNodeEClass = createEClass(5);
+		sourceNodeEClass = createEClass(SOURCE_NODE);
 
-		nodeEClass = createEClass(6);
+		nodeEClass = createEClass(NODE);
 		createEAttribute(nodeEClass, 0);
 
-		serverEClass = createEClass(7);
+		serverEClass = createEClass(SERVER);
 		createEAttribute(serverEClass, 1);
 		createEAttribute(serverEClass, 2);
 
-		workUnitServerEClass = createEClass(8);
+		workUnitServerEClass = createEClass(WORK_UNIT_SERVER);
 		createEAttribute(workUnitServerEClass, 3);
 		createEAttribute(workUnitServerEClass, 4);
 		createEAttribute(workUnitServerEClass, 5);
 
-		nonServerNodeEClass = createEClass(9);
+		nonServerNodeEClass = createEClass(NON_SERVER_NODE);
 
-		serviceRequestEClass = createEClass(10);
+		serviceRequestEClass = createEClass(SERVICE_REQUEST);
 		createEAttribute(serviceRequestEClass, 0);
 		createEReference(serviceRequestEClass, 1);
 		createEReference(serviceRequestEClass, 2);
 		createEAttribute(serviceRequestEClass, 3);
 		createEAttribute(serviceRequestEClass, 4);
 
-		workUnitSREClass = createEClass(11);
+		workUnitSREClass = createEClass(WORK_UNIT_SR);
 
-		timeSREClass = createEClass(12);
+		timeSREClass = createEClass(TIME_SR);
 		createEAttribute(timeSREClass, 5);
 		createEAttribute(timeSREClass, 6);
 		createEAttribute(timeSREClass, 7);
 
-		demandSREClass = createEClass(13);
+		demandSREClass = createEClass(DEMAND_SR);
 		createEAttribute(demandSREClass, 5);
 		createEAttribute(demandSREClass, 6);
 
-		arcEClass = createEClass(14);
+		arcEClass = createEClass(ARC);
 		createEReference(arcEClass, 0);
 		createEReference(arcEClass, 1);
 
 		// Create enums
-		schedulingPolicyEEnum = createEEnum(15);
-		timeUnitsEEnum = createEEnum(16);
-		probDistributionsEEnum = createEEnum(17);
+		schedulingPolicyEEnum = createEEnum(SCHEDULING_POLICY);
+		timeUnitsEEnum = createEEnum(TIME_UNITS);
+		probDistributionsEEnum = createEEnum(PROB_DISTRIBUTIONS);
 	}
 
 	/**
@@ -1048,9 +1048,9 @@ public class PMIFPackageImpl extends EPackageImpl implements PMIFPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("PMIF");
-		setNsPrefix("PMIF");
-		setNsURI("http://PMIF/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		openWorkloadEClass.getESuperTypes().add(getWorkload());
@@ -1065,22 +1065,22 @@ public class PMIFPackageImpl extends EPackageImpl implements PMIFPackage {
 		demandSREClass.getESuperTypes().add(getServiceRequest());
 
 		// Initialize classes, features, and operations; add parameters
-		initEClass(queuingNetworkModelEClass, QueuingNetworkModel.class, "QueuingNetworkModel", false, false, //$NON-NLS-1$//$NON-NLS-2$//$NON-NLS-3$//$NON-NLS-4$//$NON-NLS-5$
-				true);
-		initEAttribute(getQueuingNetworkModel_Name(), ecorePackage.getEString(), "name", null, 1, 1, QueuingNetworkModel.class, false, false, //$NON-NLS-1$//$NON-NLS-2$
-				true, false, false, true, false, true);
-		initEReference(getQueuingNetworkModel_Wls(), getWorkload(), null, "wls", null, 1, -1, QueuingNetworkModel.class, false, false, true, //$NON-NLS-1$//$NON-NLS-2$//$NON-NLS-3$//$NON-NLS-4$
-				true, false, false, true, false, true);
-		initEReference(getQueuingNetworkModel_Nds(), getNode(), null, "nds", null, 1, -1, QueuingNetworkModel.class, false, false, true, true, //$NON-NLS-1$//$NON-NLS-2$//$NON-NLS-3$//$NON-NLS-4$
-				false, false, true, false, true);
+		initEClass(queuingNetworkModelEClass, QueuingNetworkModel.class, "QueuingNetworkModel", !IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$//$NON-NLS-2$//$NON-NLS-3$//$NON-NLS-4$//$NON-NLS-5$
+				IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getQueuingNetworkModel_Name(), ecorePackage.getEString(), "name", null, 1, 1, QueuingNetworkModel.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$//$NON-NLS-2$
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getQueuingNetworkModel_Wls(), getWorkload(), null, "wls", null, 1, -1, QueuingNetworkModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$//$NON-NLS-2$//$NON-NLS-3$//$NON-NLS-4$
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getQueuingNetworkModel_Nds(), getNode(), null, "nds", null, 1, -1, QueuingNetworkModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, //$NON-NLS-1$//$NON-NLS-2$//$NON-NLS-3$//$NON-NLS-4$
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getQueuingNetworkModel_Description(), ecorePackage.getEString(), "description", null, 0, 1, QueuingNetworkModel.class, //$NON-NLS-1$
-				false, false, true, false, false, true, false, true);
-		initEAttribute(getQueuingNetworkModel_DateTime(), ecorePackage.getEString(), "dateTime", null, 0, 1, QueuingNetworkModel.class, false, //$NON-NLS-1$
-				false, true, false, false, true, false, true);
-		initEReference(getQueuingNetworkModel_SrvRqsts(), getServiceRequest(), null, "srvRqsts", null, 1, -1, QueuingNetworkModel.class, false, //$NON-NLS-1$//$NON-NLS-2$
-				false, true, true, false, false, true, false, true);
-		initEReference(getQueuingNetworkModel_Arc(), getArc(), null, "arc", null, 0, -1, QueuingNetworkModel.class, false, false, true, true, //$NON-NLS-1$
-				false, false, true, false, true);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getQueuingNetworkModel_DateTime(), ecorePackage.getEString(), "dateTime", null, 0, 1, QueuingNetworkModel.class, !IS_TRANSIENT, //$NON-NLS-1$
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getQueuingNetworkModel_SrvRqsts(), getServiceRequest(), null, "srvRqsts", null, 1, -1, QueuingNetworkModel.class, !IS_TRANSIENT, //$NON-NLS-1$//$NON-NLS-2$
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getQueuingNetworkModel_Arc(), getArc(), null, "arc", null, 0, -1, QueuingNetworkModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, //$NON-NLS-1$
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(workloadEClass, Workload.class, "Workload", !IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
 				IS_GENERATED_INSTANCE_CLASS);
@@ -1221,7 +1221,7 @@ public class PMIFPackageImpl extends EPackageImpl implements PMIFPackage {
 		addEEnumLiteral(probDistributionsEEnum, ProbDistributions.POISSON);
 
 		// Create resource
-		createResource("http://PMIF/1.0");
+		createResource(eNS_URI);
 	}
 
 } //PMIFPackageImpl

@@ -78,33 +78,33 @@ public class PMIFSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case PMIFPackage.QUEUING_NETWORK_MODEL: {
 				QueuingNetworkModel queuingNetworkModel = (QueuingNetworkModel)theEObject;
 				T result = caseQueuingNetworkModel(queuingNetworkModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case PMIFPackage.WORKLOAD: {
 				Workload workload = (Workload)theEObject;
 				T result = caseWorkload(workload);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case PMIFPackage.OPEN_WORKLOAD: {
 				OpenWorkload openWorkload = (OpenWorkload)theEObject;
 				T result = caseOpenWorkload(openWorkload);
 				if (result == null) result = caseWorkload(openWorkload);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case PMIFPackage.CLOSED_WORKLOAD: {
 				ClosedWorkload closedWorkload = (ClosedWorkload)theEObject;
 				T result = caseClosedWorkload(closedWorkload);
 				if (result == null) result = caseWorkload(closedWorkload);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case PMIFPackage.SINK_NODE: {
 				SinkNode sinkNode = (SinkNode)theEObject;
 				T result = caseSinkNode(sinkNode);
 				if (result == null) result = caseNonServerNode(sinkNode);
@@ -112,7 +112,7 @@ public class PMIFSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case PMIFPackage.SOURCE_NODE: {
 				SourceNode sourceNode = (SourceNode)theEObject;
 				T result = caseSourceNode(sourceNode);
 				if (result == null) result = caseNonServerNode(sourceNode);
@@ -120,20 +120,20 @@ public class PMIFSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case PMIFPackage.NODE: {
 				Node node = (Node)theEObject;
 				T result = caseNode(node);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case PMIFPackage.SERVER: {
 				Server server = (Server)theEObject;
 				T result = caseServer(server);
 				if (result == null) result = caseNode(server);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case PMIFPackage.WORK_UNIT_SERVER: {
 				WorkUnitServer workUnitServer = (WorkUnitServer)theEObject;
 				T result = caseWorkUnitServer(workUnitServer);
 				if (result == null) result = caseServer(workUnitServer);
@@ -141,41 +141,41 @@ public class PMIFSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case PMIFPackage.NON_SERVER_NODE: {
 				NonServerNode nonServerNode = (NonServerNode)theEObject;
 				T result = caseNonServerNode(nonServerNode);
 				if (result == null) result = caseNode(nonServerNode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case PMIFPackage.SERVICE_REQUEST: {
 				ServiceRequest serviceRequest = (ServiceRequest)theEObject;
 				T result = caseServiceRequest(serviceRequest);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case PMIFPackage.WORK_UNIT_SR: {
 				WorkUnitSR workUnitSR = (WorkUnitSR)theEObject;
 				T result = caseWorkUnitSR(workUnitSR);
 				if (result == null) result = caseServiceRequest(workUnitSR);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case PMIFPackage.TIME_SR: {
 				TimeSR timeSR = (TimeSR)theEObject;
 				T result = caseTimeSR(timeSR);
 				if (result == null) result = caseServiceRequest(timeSR);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case PMIFPackage.DEMAND_SR: {
 				DemandSR demandSR = (DemandSR)theEObject;
 				T result = caseDemandSR(demandSR);
 				if (result == null) result = caseServiceRequest(demandSR);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case PMIFPackage.ARC: {
 				Arc arc = (Arc)theEObject;
 				T result = caseArc(arc);
 				if (result == null) result = defaultCase(theEObject);

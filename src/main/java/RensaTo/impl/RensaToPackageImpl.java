@@ -33,7 +33,7 @@ public class RensaToPackageImpl extends EPackageImpl implements RensaToPackage
 	 */
 	private RensaToPackageImpl()
 	{
-		super("http", RensaToFactory.eINSTANCE);
+		super(eNS_URI, RensaToFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -45,9 +45,9 @@ public class RensaToPackageImpl extends EPackageImpl implements RensaToPackage
 	 */
 	public static RensaToPackage init()
 	{
-		if (isInited) return (RensaToPackage)EPackage.Registry.INSTANCE.getEPackage("http");
+		if (isInited) return (RensaToPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
-		RensaToPackageImpl theRensaToPackage = (RensaToPackageImpl)(EPackage.Registry.INSTANCE.get("http") instanceof RensaToPackageImpl ? EPackage.Registry.INSTANCE.get("http") : new RensaToPackageImpl());
+		RensaToPackageImpl theRensaToPackage = (RensaToPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof RensaToPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new RensaToPackageImpl());
 
 		// Set before the contents are built, so a nested call made during building returns at once
 		// instead of building again.
@@ -60,7 +60,7 @@ public class RensaToPackageImpl extends EPackageImpl implements RensaToPackage
 		// Freezing makes the metadata read-only before it is published to the registry.
 		theRensaToPackage.freeze();
 
-		EPackage.Registry.INSTANCE.put("http", theRensaToPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theRensaToPackage);
 		return theRensaToPackage;
 	}
 
@@ -156,21 +156,21 @@ public class RensaToPackageImpl extends EPackageImpl implements RensaToPackage
 		if (isCreated) return;
 		isCreated = true;
 
-		linkEClass = createEClass(0);
-		createEReference(linkEClass, 0);
-		createEReference(linkEClass, 1);
-		createEAttribute(linkEClass, 2);
-		createEAttribute(linkEClass, 3);
-		createEAttribute(linkEClass, 4);
-		createEAttribute(linkEClass, 5);
-		createEReference(linkEClass, 6);
+		linkEClass = createEClass(LINK);
+		createEReference(linkEClass, LINK__LINK_TO_FILE);
+		createEReference(linkEClass, LINK__LINK_TO_AML);
+		createEAttribute(linkEClass, LINK__VERSION);
+		createEAttribute(linkEClass, LINK__CHANGE_DATE);
+		createEAttribute(linkEClass, LINK__EDITED_BY);
+		createEAttribute(linkEClass, LINK__NAME);
+		createEReference(linkEClass, LINK__CHILDREN);
 
-		linkingGroupEClass = createEClass(1);
-		createEReference(linkingGroupEClass, 0);
+		linkingGroupEClass = createEClass(LINKING_GROUP);
+		createEReference(linkingGroupEClass, LINKING_GROUP__LINKS);
 
-		realizedByEClass = createEClass(2);
+		realizedByEClass = createEClass(REALIZED_BY);
 
-		dependsOnEClass = createEClass(3);
+		dependsOnEClass = createEClass(DEPENDS_ON);
 	}
 
 	private boolean isInitialized = false;
@@ -184,9 +184,9 @@ public class RensaToPackageImpl extends EPackageImpl implements RensaToPackage
 		if (isInitialized) return;
 		isInitialized = true;
 
-		setName("RensaTo");
-		setNsPrefix("lm");
-		setNsURI("http");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// RealizedBy and DependsOn inherit all seven Link features.
 		realizedByEClass.getESuperTypes().add(this.getLink());
@@ -212,7 +212,7 @@ public class RensaToPackageImpl extends EPackageImpl implements RensaToPackage
 
 		initEClass(dependsOnEClass, DependsOn.class, "DependsOn", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		createResource("http");
+		createResource(eNS_URI);
 
 		createExeedAnnotations();
 	}

@@ -42,21 +42,21 @@ public class RensaToSwitch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case RensaToPackage.LINK:
 			{
 				Link link = (Link)theEObject;
 				T result = caseLink(link);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case RensaToPackage.LINKING_GROUP:
 			{
 				LinkingGroup linkingGroup = (LinkingGroup)theEObject;
 				T result = caseLinkingGroup(linkingGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case RensaToPackage.REALIZED_BY:
 			{
 				RealizedBy realizedBy = (RealizedBy)theEObject;
 				T result = caseRealizedBy(realizedBy);
@@ -65,7 +65,7 @@ public class RensaToSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case RensaToPackage.DEPENDS_ON:
 			{
 				DependsOn dependsOn = (DependsOn)theEObject;
 				T result = caseDependsOn(dependsOn);
