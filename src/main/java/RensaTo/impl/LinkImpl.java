@@ -209,7 +209,7 @@ public class LinkImpl extends EObjectImpl implements Link {
 
 	public EList<Link> getChildren() {
 		if (children == null) {
-			children = new EObjectContainmentEList(Link.class, this, RensaToPackage.LINK__CHILDREN);
+			children = new EObjectContainmentEList<Link>(Link.class, this, RensaToPackage.LINK__CHILDREN);
 		}
 		return children;
 	}
@@ -217,7 +217,7 @@ public class LinkImpl extends EObjectImpl implements Link {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case RensaToPackage.LINK__CHILDREN:
-				return ((InternalEList)getChildren()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>)getChildren()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}

@@ -34,7 +34,7 @@ public class LinkingGroupImpl extends EObjectImpl implements LinkingGroup {
 
 	public EList<Link> getLinks() {
 		if (links == null) {
-			links = new EObjectContainmentEList(Link.class, this, RensaToPackage.LINKING_GROUP__LINKS);
+			links = new EObjectContainmentEList<Link>(Link.class, this, RensaToPackage.LINKING_GROUP__LINKS);
 		}
 		return links;
 	}
@@ -42,7 +42,7 @@ public class LinkingGroupImpl extends EObjectImpl implements LinkingGroup {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case RensaToPackage.LINKING_GROUP__LINKS:
-				return ((InternalEList)getLinks()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>)getLinks()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
