@@ -31,8 +31,7 @@ public class Run {
 	
 	public static void main(String[] args) throws Exception {
 
-		ResourceSet resourceSet = null;
-		resourceSet = new ResourceSetImpl();
+		ResourceSet resourceSet = new ResourceSetImpl();
 		// These entries go into the JVM-wide extension map, so they affect every later load of
 		// "aml" or "xmi" in this process.
 		ResourceFactoryRegistryImpl.INSTANCE.getExtensionToFactoryMap().put("aml", new CAEXResourceFactoryImpl());
